@@ -23,7 +23,7 @@ public abstract class PlayerEntityMixin extends class_1309 implements ISpectralA
     /**
      * Runs at the tail so the base player entries are already registered before this one is added.
      */
-    @Inject(method = "initDataTracker", at = @At("TAIL"))
+    @Inject(method = "method_5693", at = @At("TAIL"))
     private void betterStuckArrow$initDataTracker(CallbackInfo ci) {
         // Starts at zero. The getter and setter below assume this entry exists, so it has to be
         // added here.

@@ -9,4 +9,5 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public final int method_6022() { return stuckArrowCount; }
+    public final void method_6097(int stuckArrowCount) { this.stuckArrowCount = stuckArrowCount; }
 }

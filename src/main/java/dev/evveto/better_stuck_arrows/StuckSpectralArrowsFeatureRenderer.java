@@ -29,8 +29,8 @@ public class StuckSpectralArrowsFeatureRenderer<T extends class_1309, M extends 
     protected int method_22134(T entity) {
         // Only players hold the spectral count. Every other entity falls back to its ordinary
         // stuck-arrow count.
-        if (entity instanceof class_1657 && entity instanceof ISpectralArrow tmp) {
-            return tmp.getStuckSpectralArrowCount();
+        if (entity instanceof class_1657 && entity instanceof ISpectralArrow player) {
+            return player.getStuckSpectralArrowCount();
         }
         return entity.method_6022();
     }

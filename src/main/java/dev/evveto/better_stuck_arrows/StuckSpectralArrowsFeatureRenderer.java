@@ -42,16 +42,16 @@ public class StuckSpectralArrowsFeatureRenderer<T extends class_1309, M extends 
         float f = class_3532.method_15355(x * x + z * z);
         // A throwaway spectral arrow built only to be drawn at the entity's position. It is never
         // added to the world.
-        class_1679 abstractArrowEntity = new class_1679(entity.field_6002, entity.method_23317(), entity.method_23318(), entity.method_23321());
+        class_1679 spectralArrow = new class_1679(entity.field_6002, entity.method_23317(), entity.method_23318(), entity.method_23321());
         // Converts radians to degrees. For example, atan2(1,1) gives about 0.785, which becomes 45
         // degrees of yaw.
-        abstractArrowEntity.method_36456((float) (Math.atan2(x, z) * 57.2957763671875D));
-        abstractArrowEntity.method_36457((float) (Math.atan2(y, f) * 57.2957763671875D));
+        spectralArrow.method_36456((float) (Math.atan2(x, z) * 57.2957763671875D));
+        spectralArrow.method_36457((float) (Math.atan2(y, f) * 57.2957763671875D));
         // Previous yaw and pitch are set equal to the current ones, so interpolating with
         // tickDelta gives no spin between frames.
-        abstractArrowEntity.field_5982 = abstractArrowEntity.method_36454();
-        abstractArrowEntity.field_6004 = abstractArrowEntity.method_36455();
+        spectralArrow.field_5982 = spectralArrow.method_36454();
+        spectralArrow.field_6004 = spectralArrow.method_36455();
         // Zero offsets and zero yaw, because the matrices already hold the placement on the body.
-        dispatcher.method_3954(abstractArrowEntity, 0.0D, 0.0D, 0.0D, 0.0F, tickDelta, matrices, vertexConsumers, light);
+        dispatcher.method_3954(spectralArrow, 0.0D, 0.0D, 0.0D, 0.0F, tickDelta, matrices, vertexConsumers, light);
     }
 }

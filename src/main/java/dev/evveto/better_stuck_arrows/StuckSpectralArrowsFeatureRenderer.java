@@ -39,14 +39,14 @@ public class StuckSpectralArrowsFeatureRenderer<T extends class_1309, M extends 
     protected void method_22130(class_4587 matrices, class_4597 vertexConsumers, int light, class_1297 entity, float x, float y, float z, float tickDelta) {
         // Horizontal length of the direction, used as the second atan2 argument so pitch comes out
         // against the ground plane. For example, x=3 and z=4 give 5.
-        float f = class_3532.method_15355(x * x + z * z);
+        float horizontalLength = class_3532.method_15355(x * x + z * z);
         // A throwaway spectral arrow built only to be drawn at the entity's position. It is never
         // added to the world.
         class_1679 spectralArrow = new class_1679(entity.field_6002, entity.method_23317(), entity.method_23318(), entity.method_23321());
         // Converts radians to degrees. For example, atan2(1,1) gives about 0.785, which becomes 45
         // degrees of yaw.
         spectralArrow.method_36456((float) (Math.atan2(x, z) * 57.2957763671875D));
-        spectralArrow.method_36457((float) (Math.atan2(y, f) * 57.2957763671875D));
+        spectralArrow.method_36457((float) (Math.atan2(y, horizontalLength) * 57.2957763671875D));
         // Previous yaw and pitch are set equal to the current ones, so interpolating with
         // tickDelta gives no spin between frames.
         spectralArrow.field_5982 = spectralArrow.method_36454();
